@@ -1,10 +1,10 @@
 class Button : MyinterfaceListener {
     /**
-     * Accessors ignore the stored value; assignment is discarded, nothing is kept.
+     * Keeps the last name assigned; it starts empty.
      */
-    override var name: String
-        get() = ""
-        set(value){}
+    override var name: String = ""
+        get() = field
+        set(value){ field = value }
 
     override fun onTouch() {
 
